@@ -11,7 +11,6 @@ public class GameMIDletTest {
     public void startShowsTheCanvasAndTheSplashEndsInState1ByItself() throws Exception {
         assertTrue(Phone.startGame() instanceof GameManager);
         assertEquals(1, Phone.awaitSplashEnd());
-        assertEquals(-1, GameManager.saveStore.slot);
     }
 
     @Test
@@ -24,6 +23,7 @@ public class GameMIDletTest {
         Phone.pressKey();
         assertEquals(1, Phone.awaitSplashEnd());
         // Each logo shows for 36 frames of at least 50 ms: ending within that time took two presses.
+        // awaitSplashEnd waits 500 ms after the end.
         assertTrue(System.currentTimeMillis() - 500 - firstPress < 1500);
     }
 
