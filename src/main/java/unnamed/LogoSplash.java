@@ -26,7 +26,7 @@ public final class LogoSplash {
         // 35, well below its overflow at 127.
         this.frameCounter++;
 
-        g.drawImage(this.logoImage, 120, 160, 3);
+        g.drawImage(this.logoImage, 120, 160, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     public final void update() {
