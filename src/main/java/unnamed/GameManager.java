@@ -24,16 +24,16 @@ public final class GameManager extends Canvas implements Runnable {
     }
 
     /**
-     * The key input since the last advance(): non-zero once a key was pressed.
+     * The key input since the last clearKeyInput(): non-zero once a key was pressed.
      */
-    public static int getState() {
+    public static int getKeyInput() {
         return keyInput;
     }
 
     /**
      * Consumes the key input.
      */
-    public static void advance() {
+    public static void clearKeyInput() {
         keyInput = 0;
     }
 

@@ -33,10 +33,10 @@ public final class LogoSplash {
         switch(this.stage) {
             case 0:
                 // Move on to the second logo once a key was pressed or the display time ran out
-                if(GameManager.getState() != 0 || this.frameCounter > this.frameLimit) {
+                if(GameManager.getKeyInput() != 0 || this.frameCounter > this.frameLimit) {
                     this.logoImage = null;
                     this.logoImage = ImageLoader.loadImage("/logo1.png");
-                    GameManager.advance();
+                    GameManager.clearKeyInput();
                     ++this.stage;
                     // Restart the count so logo1 gets its own full display time.
                     this.frameCounter = 0;
@@ -44,8 +44,8 @@ public final class LogoSplash {
 
                 return;
             case 1:
-                if(GameManager.getState() != 0 || this.frameCounter > this.frameLimit) {
-                    GameManager.advance();
+                if(GameManager.getKeyInput() != 0 || this.frameCounter > this.frameLimit) {
+                    GameManager.clearKeyInput();
                     // A saved game selects slot 0 and enters state 2; otherwise state 1.
                     if(GameManager.saveStore.hasSavedGame()) {
                         GameManager.saveStore.select(0);

@@ -20,7 +20,7 @@ final class Phone {
     static Object startGame() throws InterruptedException {
         // GameManager's statics outlive the game that a previous test started.
         GameManager.setState((byte) 0);
-        GameManager.advance();
+        GameManager.clearKeyInput();
         Headless.main(new String[]{"--appclassloader", "system", "unnamed.GameMIDlet"});
         Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
         for(int i = 0; i < 200 && !(display.getCurrent() instanceof GameManager); i++) {
